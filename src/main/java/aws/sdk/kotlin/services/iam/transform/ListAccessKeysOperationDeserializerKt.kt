@@ -110,11 +110,12 @@ internal suspend fun throwListAccessKeysError(context: ExecutionContext, respons
     }
 
     // Only the NoSuchEntity and ServiceFailure codes map to modeled exceptions. Any other code
-    // becomes a plain IamException with the service's message and no error metadata attached.
+    // becomes a plain IamException with the service's message, carrying the response and the
+    // parsed error details.
     val modeledExceptionDeserializer = when (errorDetails.code) {
         "NoSuchEntity" -> NoSuchEntityExceptionDeserializer()
         "ServiceFailure" -> ServiceFailureExceptionDeserializer()
-        else -> throw IamException(errorDetails.message)
+        else -> throw IamException(errorDetails.message).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
     }
 
     // The deserializer gets the payload already buffered in wrappedResponse, because the original

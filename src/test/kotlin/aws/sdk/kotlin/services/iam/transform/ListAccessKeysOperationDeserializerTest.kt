@@ -86,7 +86,9 @@ class ListAccessKeysOperationDeserializerTest {
         val other = assertFailsWith<IamException> { deserialize(400, error("Throttling")) }
         assertEquals(IamException::class, other::class)
         assertEquals("The user bob cannot be found.", other.message)
-        assertNull(other.errorDetails)
+        assertEquals("Throttling", other.errorDetails?.code)
+        assertEquals("req-7", other.errorDetails?.requestId)
+        assertEquals(400, other.errorResponse?.status?.value)
     }
 
     @Test
