@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flattens each ListGroupPolicies page into policy name strings, preserving page order.
  */
-class GroupPolicyNamesFlowCollector constructor(
+class GroupPolicyNamesFlowCollector(
     private val collector: FlowCollector<String>,
 ) : FlowCollector<ListGroupPoliciesResponse> {
     override suspend fun emit(value: ListGroupPoliciesResponse) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flattens each ListInstanceProfilesForRole page into its profiles, forwarding them one by one to
  * the wrapped collector in page order.
  */
-class InstanceProfilesFlowCollector constructor(
+class InstanceProfilesFlowCollector(
     private val collector: FlowCollector<InstanceProfile>,
 ) : FlowCollector<ListInstanceProfilesForRoleResponse> {
     override suspend fun emit(value: ListInstanceProfilesForRoleResponse) {

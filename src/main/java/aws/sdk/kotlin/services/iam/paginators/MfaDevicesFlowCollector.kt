@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flattens each ListMfaDevices page into its devices, forwarding them in page order to the wrapped
  * collector.
  */
-class MfaDevicesFlowCollector constructor(
+class MfaDevicesFlowCollector(
     private val collector: FlowCollector<MfaDevice>,
 ) : FlowCollector<ListMfaDevicesResponse> {
     override suspend fun emit(value: ListMfaDevicesResponse) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flattens each ListPolicies page into individual policies, forwarding them in order downstream.
  */
-class PoliciesFlowCollector constructor(
+class PoliciesFlowCollector(
     private val collector: FlowCollector<Policy>,
 ) : FlowCollector<ListPoliciesResponse> {
     override suspend fun emit(value: ListPoliciesResponse) {

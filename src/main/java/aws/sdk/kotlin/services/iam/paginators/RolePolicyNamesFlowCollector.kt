@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flattens each ListRolePolicies page into policy name strings, preserving page order.
  */
-class RolePolicyNamesFlowCollector constructor(
+class RolePolicyNamesFlowCollector(
     private val collector: FlowCollector<String>,
 ) : FlowCollector<ListRolePoliciesResponse> {
     override suspend fun emit(value: ListRolePoliciesResponse) {

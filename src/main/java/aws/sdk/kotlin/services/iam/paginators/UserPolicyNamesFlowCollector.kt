@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flattens each ListUserPolicies page into policy name strings, preserving page order.
  */
-class UserPolicyNamesFlowCollector constructor(
+class UserPolicyNamesFlowCollector(
     private val collector: FlowCollector<String>,
 ) : FlowCollector<ListUserPoliciesResponse> {
     override suspend fun emit(value: ListUserPoliciesResponse) {
