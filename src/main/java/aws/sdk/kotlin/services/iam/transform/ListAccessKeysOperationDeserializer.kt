@@ -90,17 +90,17 @@ internal fun deserializeListAccessKeysOperationBody(builder: ListAccessKeysRespo
  */
 private fun deserializeListAccessKeysOperationAccessKeyMetadataContent(deserializer: Deserializer, descriptor: SdkFieldDescriptor): List<AccessKeyMetadata> =
     deserializer.deserializeList(descriptor) {
-        val col0 = mutableListOf<AccessKeyMetadata>()
+        val entries = mutableListOf<AccessKeyMetadata>()
         while (hasNextElement()) {
             // Null entries are consumed but never added, so the result list can be shorter than
             // the number of elements sent.
             if (nextHasValue()) {
-                col0.add(deserializeAccessKeyMetadataDocument(deserializer))
+                entries.add(deserializeAccessKeyMetadataDocument(deserializer))
             } else {
                 deserializeNull()
             }
         }
-        col0
+        entries
     }
 
 /**
